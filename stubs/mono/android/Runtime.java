@@ -5,7 +5,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Runtime {
+public class Runtime
+{
 	static final Map<String, String> handlers = new HashMap<> ();
 
 	static {

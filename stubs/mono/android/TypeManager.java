@@ -4,7 +4,8 @@ package mono.android;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class TypeManager {
+public class TypeManager
+{
 	static final Map<Object, Object> peers = new WeakHashMap<> ();
 
 	// The managed peer's one constructor takes the Java object.

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith (RobolectricTestRunner.class)
-public class VideoActivityTest {
+public class VideoActivityTest
+{
 	@Test
 	public void playsTheIntentsVideo ()
 	{

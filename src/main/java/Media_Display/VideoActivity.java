@@ -25,7 +25,7 @@ public class VideoActivity
 			.findSpecial (Activity.class, "onCreate", MethodType.methodType (void.class, Bundle.class), Activity.class)
 			.invoke (activity, bundle);
 		activity.setContentView (R.layout.frm_video);
-		VideoView video = (VideoView) activity.findViewById (R.id.videoView1);
+		VideoView video = activity.findViewById (R.id.videoView1);
 		video.setMediaController (new MediaController (activity));
 		video.setVideoURI (activity.getIntent ().getData ());
 		video.start ();
